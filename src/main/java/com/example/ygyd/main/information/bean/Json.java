@@ -204,7 +204,7 @@ public class Json {
             "  ]\n" +
             "}";
     /**
-     * Product entries, 34 in all, listed by id in descending order, with gaps in the ids. Every
+     * Product entries, 35 in all, listed by id in descending order, with gaps in the ids. Every
      * value is a JSON string, including id, app_amount and is_hot. Code mapping them to numeric or
      * boolean fields has to convert them and handle a failed conversion. is_hot only takes "0" or
      * "1" here. Treat "1" as set and anything else as unset.
