@@ -34,14 +34,12 @@ public class JsonTest {
         JSONArray list = new JSONObject(Json.BankTelJson).getJSONArray("list");
         assertEquals(31, list.length());
         Set<String> names = new HashSet<>();
-        Set<Object> tels = new HashSet<>();
         for (int i = 0; i < list.length(); i++) {
             JSONObject b = list.getJSONObject(i);
             assertTrue(b.get("tel") instanceof String);
-            tels.add(b.get("tel"));
             names.add(b.getString("name").trim());
         }
-        assertTrue(tels.contains("010-64099988"));
+        assertEquals("010-64099988", list.getJSONObject(6).get("tel"));
         assertEquals(list.length() - 1, names.size());
     }
 
